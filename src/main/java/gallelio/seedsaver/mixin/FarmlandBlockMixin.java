@@ -41,16 +41,16 @@ public abstract class FarmlandBlockMixin extends class_2248 {
         // the original behaviour.
         if (!world.field_9236 && entity instanceof class_1309 livingEntity) {
             
-            // 1. Get the Registry
+            // Get the Registry
             class_2378<class_1887> enchantmentRegistry = world.method_30349().method_30530(class_7924.field_41265);
 
-            // 2. Get the Entry for Feather Falling
+            // Get the Entry for Feather Falling
             Optional<class_6880.class_6883<class_1887>> featherFallingEntry = enchantmentRegistry.method_46746(class_1893.field_9129);
 
             // If the entry is absent, sneaking is never checked either, and the original handler
             // runs.
             if (featherFallingEntry.isPresent()) {
-                // 3. Feather Falling level on the boots
+                // Feather Falling level on the boots
                 int level = class_1890.method_8225(
                         featherFallingEntry.get(),
                         livingEntity.method_6118(class_1304.field_6166)
